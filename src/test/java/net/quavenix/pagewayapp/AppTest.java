@@ -22,6 +22,6 @@ public class AppTest {
     public void everyIdResolves() throws Exception {
         for (Class<?> type : R.class.getClasses())
             for (Field id : type.getFields())
-                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(), app.getResources().getResourceName(id.getInt(null)));
+                assertEquals("net.quavenix.pagewayapp:" + type.getSimpleName() + "/" + id.getName(), app.getResources().getResourceName(id.getInt(null)));
     }
 }
